@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public final Item item;
-	public int count = 1;
+	final Item item;
+	int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
