@@ -37,9 +37,8 @@ public class CuttingProcedure {
 			{
 				// If the inventory is full, giveItemToPlayer drops the item at the player instead
 				// of losing it.
-				ItemStack _ist = new ItemStack(AncientLegendModItems.BREATH_OF_MAGIC.get()).copy();
-				_ist.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer((Player) entity, _ist);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity,
+						new ItemStack(AncientLegendModItems.BREATH_OF_MAGIC.get()));
 			}
 		}
 		// A 20% chance. On a hit the totals become 30 damage and 15 experience, plus two more
@@ -54,16 +53,14 @@ public class CuttingProcedure {
 				_player.giveExperiencePoints(10);
 			if (entity instanceof Player) {
 				{
-					ItemStack _ist = new ItemStack(AncientLegendModItems.LARGE_BREATH_OF_MAGIC.get()).copy();
-					_ist.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer((Player) entity, _ist);
+					ItemHandlerHelper.giveItemToPlayer((Player) entity,
+							new ItemStack(AncientLegendModItems.LARGE_BREATH_OF_MAGIC.get()));
 				}
 			}
 			if (entity instanceof Player) {
 				{
-					ItemStack _ist = new ItemStack(AncientLegendModItems.BLOOD_SPRING_WATER_BUCKET.get()).copy();
-					_ist.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer((Player) entity, _ist);
+					ItemHandlerHelper.giveItemToPlayer((Player) entity,
+							new ItemStack(AncientLegendModItems.BLOOD_SPRING_WATER_BUCKET.get()));
 				}
 			}
 		}
