@@ -31,7 +31,7 @@ public class CuttingProcedure {
 			_player.giveExperiencePoints(5);
 		// The message is sent only on the server and shows on the action bar (true).
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {
-			_player.displayClientMessage(Component.literal(("You cut yourself.")), true);
+			_player.displayClientMessage(Component.literal("You cut yourself."), true);
 		}
 		if (entity instanceof Player) {
 			{
