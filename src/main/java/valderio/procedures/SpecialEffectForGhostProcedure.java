@@ -13,9 +13,9 @@ public class SpecialEffectForGhostProcedure {
 			return;
 		// Only living entities that currently have the GHOST effect are affected. Everything else
 		// is left unchanged.
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(AncientLegendModMobEffects.GHOST))) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(AncientLegendModMobEffects.GHOST)) {
 			// Server side only: Regeneration II (amplifier 1) for 60 ticks, which is 3 seconds.
-			if ((entity) instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 		}
 	}
